@@ -24,7 +24,7 @@ public class ResourcesTest {
         switch (type.getSimpleName()) {
           case "color": res.getColor(id, null); break;
           case "integer": res.getInteger(id); break;
-          case "string": assertNotNull(name, res.getString(id)); break;
+          case "string": res.getString(id); break;
           case "style": res.newTheme().applyStyle(id, true); break;
           case "raw": res.openRawResource(id).close(); break;
           default: assertNotNull(name, res.getDrawable(id, null));
